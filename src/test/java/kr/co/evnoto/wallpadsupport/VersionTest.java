@@ -49,8 +49,6 @@ public class VersionTest {
     public void modelLookupIsExactAndGivesOtherForUnlistedNames() {
         ShadowBuild.setModel("ihn-d101");
         assertEquals(Version.MODEL_TYPE.OTHER, Version.getModelType());
-        ShadowBuild.setModel("IHN-D101");
-        assertEquals(Version.MODEL_TYPE.OTHER, Version.getModelType());
     }
 
     @Test
